@@ -1,5 +1,4 @@
 #!/bin/sh
-# aapt makes R and target/res.apk; androidx.test:monitor's classes join the tests'; the tests run.
 set -e
 mvn -q -ntp dependency:copy -Dartifact=androidx.test:monitor:1.8.0:aar -DoutputDirectory=target/test-classes
 (cd target/test-classes && jar xf monitor-1.8.0.aar classes.jar && jar xf classes.jar)

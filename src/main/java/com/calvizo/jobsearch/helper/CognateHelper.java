@@ -38,6 +38,7 @@ public class CognateHelper {
             TypedArray calviZo;
             calviZo = mContext.getResources().obtainTypedArray(R.array.image_ids);
             array = new boolean[calviZo.length()];
+            calviZo.recycle();
             Arrays.fill(array, true);
         } else {
             array = new boolean[size];
