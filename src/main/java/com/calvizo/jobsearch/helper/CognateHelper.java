@@ -21,8 +21,7 @@ public class CognateHelper {
 
         // commit writes synchronously and reports whether the write succeeded, which is returned
         // as is.
-        boolean isSaved = editor.commit();
-        return isSaved;
+        return editor.commit();
     }
 
     public static boolean[] loadArray(Context mContext) {
