@@ -11,7 +11,8 @@ import java.util.Arrays;
 public class CognateHelper {
 
     public static boolean saveArray(boolean[] array, Context mContext) {
-        SharedPreferences prefs = mContext.getSharedPreferences("social_cognate_pref", 0);
+        SharedPreferences prefs = mContext.getSharedPreferences("social_cognate_pref",
+                Context.MODE_PRIVATE);
         final SharedPreferences.Editor editor = prefs.edit();
         // loadArray uses this count to know how many indexed keys to read.
         editor.putInt("calviZo_size", array.length);
@@ -25,7 +26,8 @@ public class CognateHelper {
     }
 
     public static boolean[] loadArray(Context mContext) {
-        SharedPreferences prefs = mContext.getSharedPreferences("social_cognate_pref", 0);
+        SharedPreferences prefs = mContext.getSharedPreferences("social_cognate_pref",
+                Context.MODE_PRIVATE);
         int size = prefs.getInt("calviZo_size", 0);
 
         boolean array[];
